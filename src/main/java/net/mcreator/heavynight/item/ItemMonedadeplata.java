@@ -1,7 +1,5 @@
 package net.mcreator.heavynight.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.heavynight.ElementsHeavyNight;
 import net.mcreator.heavynight.creativetab.TabHeavyNight;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -24,7 +22,7 @@ public class ItemMonedadeplata extends ElementsHeavyNight.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> (Item) new Item()
+		elements.items.add(() -> new Item()
 				.func_77655_b("monedadeplata").setRegistryName("monedadeplata")
 				.func_77637_a(TabHeavyNight.tab));
 	}
