@@ -43,23 +43,23 @@ public class ItemSanta extends ElementsHeavyNight.ModElement {
 		// The protection array is indexed by slot from feet: boots 1, legs 2, chest 2, helmet 1.
 		// Durability is slot base times 25, for example helmet 11 × 25 = 275. The texture prefix
 		// and the leather equip sound are shared by all four pieces.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SANTA", "heavynight:santa_",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SANTA", "heavynight:santa_",
 				25, new int[]{1, 2, 2, 1}, 9, SoundEvent.field_187505_a.func_82594_a(
 						new ResourceLocation("item.armor.equip_leather")),
 				1.5F);
 
 		// Each item is built only when its supplier runs. Registry names must match the
 		// ObjectHolder strings, or the holders stay null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("santahelmet").setRegistryName("santahelmet")
 				.func_77637_a(TabHeavyNight.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("santabody").setRegistryName("santabody")
 				.func_77637_a(TabHeavyNight.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("santalegs").setRegistryName("santalegs")
 				.func_77637_a(TabHeavyNight.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("santaboots").setRegistryName("santaboots")
 				.func_77637_a(TabHeavyNight.tab));
 	}
