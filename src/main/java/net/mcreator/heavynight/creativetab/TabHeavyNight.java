@@ -26,7 +26,7 @@ public class TabHeavyNight extends ElementsHeavyNight.ModElement {
 			public ItemStack func_78016_d() {
 				// The tab icon is one ItemMonedadeplata, which must be non-null when the client
 				// asks for it.
-				return new ItemStack(ItemMonedadeplata.block, 1);
+				return new ItemStack(ItemMonedadeplata.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

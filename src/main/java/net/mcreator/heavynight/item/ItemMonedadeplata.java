@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemMonedadeplata extends ElementsHeavyNight.ModElement {
 	@GameRegistry.ObjectHolder("heavynight:monedadeplata")
 	public
-	static final Item block = null;
+	static final Item item = null;
 
 	public ItemMonedadeplata(ElementsHeavyNight instance) {
 		super(instance, 1);
@@ -30,7 +30,7 @@ public class ItemMonedadeplata extends ElementsHeavyNight.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("heavynight:monedadeplata", "inventory"));
 	}
 }
